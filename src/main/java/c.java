@@ -1,0 +1,4 @@
+public class c
+{
+    public static String b;
+}
