@@ -30,7 +30,7 @@ public class GloftMDP2 extends MIDlet
         GloftMDP2.paused = true;
     }
     
-    public void destroyApp(final boolean b) {
+    public void destroyApp(final boolean unconditional) {
         // Only runs while the engine exists and c.b has more than two characters; any failure is
         // swallowed so shutdown still completes.
         if (GloftMDP2.engine != null && c.b != null && c.b.length() > 2) {
